@@ -1,0 +1,19 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DIAMOND_V2SwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("zero:diamond_v_2_sword_repair_items")));
+
+	public DIAMOND_V2SwordItem(Item.Properties properties) {
+		// sword() adds the sword components to the properties before Item's constructor uses them.
+		// The sword gets 3 damage and a -1 speed modifier.
+		super(properties.sword(TOOL_MATERIAL, 3f, -1f));
+	}
+}
