@@ -3,6 +3,11 @@ package net.mcreator.zero.init;
 import java.util.function.Function;
 
 import net.mcreator.zero.item.ATHENOSItem;
+import net.mcreator.zero.item.DIAMOND_V2AxeItem;
+import net.mcreator.zero.item.DIAMOND_V2HoeItem;
+import net.mcreator.zero.item.DIAMOND_V2PickaxeItem;
+import net.mcreator.zero.item.DIAMOND_V2ShovelItem;
+import net.mcreator.zero.item.DIAMOND_V2SwordItem;
 import net.mcreator.zero.item.DiamondArmorItem;
 import net.mcreator.zero.item.DiamondArmorV2Item;
 import net.mcreator.zero.item.Diamond_AxeItem;
@@ -83,6 +88,11 @@ public class ZeroModItems {
 	public static Item DIAMOND_ARMOR_V_2_LEGGINGS;
 	public static Item DIAMOND_ARMOR_V_2_BOOTS;
 	public static Item HEROBRINE_SPAWN_EGG;
+	public static Item DIAMOND_V_2_AXE;
+	public static Item DIAMOND_V_2_HOE;
+	public static Item DIAMOND_V_2_PICKAXE;
+	public static Item DIAMOND_V_2_SHOVEL;
+	public static Item DIAMOND_V_2_SWORD;
 
 	/**
 	 * All fields are null until this runs. ZeroModTabs reads them only when its tab listeners
@@ -138,6 +148,11 @@ public class ZeroModItems {
 		// Reading ZeroModEntities.HEROBRINE loads that class, which registers the entity type
 		// first. The spawn egg is bound to that type through its properties.
 		HEROBRINE_SPAWN_EGG = register("herobrine_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(ZeroModEntities.HEROBRINE)));
+		DIAMOND_V_2_AXE = register("diamond_v_2_axe", DIAMOND_V2AxeItem::new);
+		DIAMOND_V_2_HOE = register("diamond_v_2_hoe", DIAMOND_V2HoeItem::new);
+		DIAMOND_V_2_PICKAXE = register("diamond_v_2_pickaxe", DIAMOND_V2PickaxeItem::new);
+		DIAMOND_V_2_SHOVEL = register("diamond_v_2_shovel", DIAMOND_V2ShovelItem::new);
+		DIAMOND_V_2_SWORD = register("diamond_v_2_sword", DIAMOND_V2SwordItem::new);
 	}
 
 	/**

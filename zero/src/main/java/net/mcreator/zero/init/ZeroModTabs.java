@@ -33,6 +33,7 @@ public class ZeroModTabs {
 			tabData.accept(DIAMOND_ARMOR_V_2_CHESTPLATE);
 			tabData.accept(DIAMOND_ARMOR_V_2_LEGGINGS);
 			tabData.accept(DIAMOND_ARMOR_V_2_BOOTS);
+			tabData.accept(DIAMOND_V_2_SWORD);
 		});
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
 			tabData.accept(PURPLE_NETEHRITE_PICKAXE);
@@ -56,6 +57,10 @@ public class ZeroModTabs {
 			tabData.accept(DIAMOND_SHOVEL);
 			tabData.accept(DIAMOND_HOE);
 			tabData.accept(SKITO);
+			tabData.accept(DIAMOND_V_2_AXE);
+			tabData.accept(DIAMOND_V_2_HOE);
+			tabData.accept(DIAMOND_V_2_PICKAXE);
+			tabData.accept(DIAMOND_V_2_SHOVEL);
 		});
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(tabData -> {
 			tabData.accept(HEROBRINE_SPAWN_EGG);

@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's PointOfInterestHelper: registers a point-of-interest type for the blocks given.
+package net.fabricmc.fabric.api.object.builder.v1.world.poi;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.level.block.Block;
+
+public class PointOfInterestHelper {
+	public static PoiType register(Identifier id, int ticketCount, int searchDistance, Block... blocks) {
+		return Registry.register(BuiltInRegistries.POINT_OF_INTEREST_TYPE, id, new PoiType(Set.of(blocks)));
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's EntityType: makes entities of one kind, and keeps the settings of its builder.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	public final MobCategory category;
+	public final boolean allowedInPeaceful;
+	public final float width, height;
+
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		category = builder.category;
+		allowedInPeaceful = builder.allowedInPeaceful;
+		width = builder.width;
+		height = builder.height;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean allowedInPeaceful = true;
+		private float width, height;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> clientTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> updateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> ridingOffset(float offset) {
+			return this;
+		}
+
+		public Builder<T> notInPeaceful() {
+			allowedInPeaceful = false;
+			return this;
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(this);
+		}
+	}
+}
