@@ -6,15 +6,12 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 	public final boolean allowedInPeaceful;
-	public final float width, height;
+	public final float height;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
 		allowedInPeaceful = builder.allowedInPeaceful;
-		width = builder.width;
 		height = builder.height;
 	}
 
@@ -28,17 +25,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean allowedInPeaceful = true;
-		private float width, height;
+		private float height;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> clientTrackingRange(int range) {
@@ -59,7 +54,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

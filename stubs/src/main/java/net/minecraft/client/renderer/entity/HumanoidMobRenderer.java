@@ -6,13 +6,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
-
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public abstract Identifier getTextureLocation(T entity);
